@@ -1,0 +1,7 @@
+package net.mcreator.witheritem.init;
+
+import java.util.function.Supplier;
+
+public class WitherItemModEntities {
+	public static final Supplier<String> WITHERC = () -> "witheritem:witherc";
+}
